@@ -71,8 +71,8 @@ public class TofuFactoryRecipe
 
     private static void addShapedRecipes()
     {
-        addShapedRecipe(new ItemStack(TFItems.craftingHammer), new Object[] {"xx ", "x--", "xx ", Character.valueOf('x'), "blockTofuMetal", Character.valueOf('-'), "stickWood"});
-        addShapedRecipe(new ItemStack(TFItems.craftingHammer), new Object[] {" xx", "--x", " xx", Character.valueOf('x'), "blockTofuMetal", Character.valueOf('-'), "stickWood"});
+        addShapedRecipe(new ItemStack(TFItems.craftingHammer), "xx ", "x--", "xx ", 'x', "blockTofuMetal", '-', "stickWood");
+        addShapedRecipe(new ItemStack(TFItems.craftingHammer), " xx", "--x", " xx", 'x', "blockTofuMetal", '-', "stickWood");
     }
 
     private static void addShapelessRecipes()
