@@ -96,8 +96,7 @@ public class TofuFactoryRecipe
         if(!ore.isEmpty() && !dust.isEmpty())
         {
             // one ore yields two dusts
-            ItemStack result = dust.get(0);
-            result = result.func_77946_l();
+            ItemStack result = dust.get(0).func_77946_l();
             result.field_77994_a = 2;
             for(int i = 0; i < ore.size(); ++i)
                 addPulverizerRecipe(ore.get(i), result);
